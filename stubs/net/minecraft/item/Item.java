@@ -1,0 +1,5 @@
+// Stand-in for the game's item.
+package net.minecraft.item;
+public class Item {
+    public static class Properties {}
+}
