@@ -54,7 +54,7 @@ public class SpawnerSavedItem extends BlockItem {
                     // Runs only if the block at the position is still the one just placed;
                     // otherwise nothing is swapped or consumed, but the sound still plays.
                     if (block == blockstate.func_177230_c()) {
-                        world.func_180501_a(blockpos, Blocks.field_150474_ac.func_176223_P(), 1);
+                        world.func_180501_a(blockpos, Blocks.field_150474_ac.func_176223_P(), 3);
                         // The tile entity setup below runs only when world.field_72995_K is false.
                         if (!world.field_72995_K) {
                             TileEntity spawnerTileEntity =  world.func_175625_s(blockpos);
