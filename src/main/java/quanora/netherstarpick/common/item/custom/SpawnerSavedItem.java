@@ -57,7 +57,7 @@ public class SpawnerSavedItem extends BlockItem {
                         world.func_180501_a(blockpos, Blocks.field_150474_ac.func_176223_P(), 3);
                         // The tile entity setup below runs only when world.field_72995_K is false.
                         if (!world.field_72995_K) {
-                            TileEntity spawnerTileEntity =  world.func_175625_s(blockpos);
+                            TileEntity spawnerTileEntity = world.func_175625_s(blockpos);
                             // Here we defaulted to a pig spawner in case the player didn't have associated data with his spawner
                             CompoundNBT nbt = itemstack.func_77978_p();
                             if (nbt != null){
@@ -73,8 +73,7 @@ public class SpawnerSavedItem extends BlockItem {
                             nbt.func_74768_a("z", blockpos.func_177952_p()); // func_177952_p = getZ()
                             // This is read again because blockstate1 was taken before the swap and
                             // still holds the pre-swap state.
-                            BlockState blockStateUpdated =  world.func_180495_p(blockpos);
-                            spawnerTileEntity.func_230337_a_(blockStateUpdated, nbt);
+                            spawnerTileEntity.func_230337_a_(world.func_180495_p(blockpos), nbt);
                             block.func_180633_a(world, blockpos, blockstate1, playerentity, itemstack);
                             if (playerentity instanceof ServerPlayerEntity) {
                                 CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity)playerentity, blockpos, itemstack);
